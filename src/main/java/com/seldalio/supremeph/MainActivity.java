@@ -8,6 +8,7 @@ import com.adobe.phonegap.push.PushHandlerActivity;
 import com.seldalio.utils.PushNotificationPayload;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
@@ -76,7 +77,12 @@ public class MainActivity extends CordovaActivity {
           return false;
 
       //A payload that parses from the "body" entry is not handled here
-      PushNotificationPayload pushPayload = new Gson().fromJson(data.get("body"), PushNotificationPayload.class);
+      PushNotificationPayload pushPayload = null;
+      try {
+          pushPayload = new Gson().fromJson(data.get("body"), PushNotificationPayload.class);
+      } catch (JsonSyntaxException e) {
+          //A plain-text "body" does not parse
+      }
       if (pushPayload != null)
           return false;
 

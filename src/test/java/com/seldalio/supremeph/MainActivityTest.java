@@ -67,6 +67,8 @@ public class MainActivityTest {
   public void dataMessageAtLaunchStartsPushHandler() {
     Intent intent = launch("title", "Sale", "message", "Half off", "google.message_id", "0:1", "from", "123");
     assertForwarded(Robolectric.buildActivity(MainActivity.class, intent).setup().get(), intent);
+    Intent plainBody = launch("title", "Sale", "body", "Half off", "from", "123");
+    assertForwarded(Robolectric.buildActivity(MainActivity.class, plainBody).setup().get(), plainBody);
   }
 
   @Test
